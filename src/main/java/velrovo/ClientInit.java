@@ -1,0 +1,14 @@
+package velrovo;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+import velrovo.init.VelrovoModBlocks;
+
+@Environment(value = EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer {
+    public void onInitializeClient() {
+        VelrovoModBlocks.clientLoad();
+    }
+}
