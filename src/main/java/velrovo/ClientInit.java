@@ -6,7 +6,7 @@ import net.fabricmc.api.Environment;
 
 import velrovo.init.VelrovoModBlocks;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
     public void onInitializeClient() {
         VelrovoModBlocks.clientLoad();
